@@ -64,12 +64,12 @@ public class ServiceDeskStandIn implements USDWebServiceSoap {
         check(sid);
         String handle = type + ":" + ++lastObject;
         objects.put(handle, new LinkedHashMap<>());
-        update(sid, handle, attrVals, null);
+        update(sid, handle, attrVals, List.of());
         return handle;
     }
 
     /** Sets the name, value pairs on the object and answers its attributes (all when none are named). */
-    private synchronized String update(int sid, String handle, List<String> attrVals, ArrayOfString attributes) {
+    private synchronized String update(int sid, String handle, List<String> attrVals, List<String> attributes) {
         check(sid);
         Map<String, String> object = objects.get(handle);
         if (object == null) {
@@ -78,7 +78,7 @@ public class ServiceDeskStandIn implements USDWebServiceSoap {
         for (int i = 0; i + 1 < attrVals.size(); i += 2) {
             object.put(attrVals.get(i), attrVals.get(i + 1));
         }
-        return xml(handle, object, list(attributes));
+        return xml(handle, object, attributes);
     }
 
     /** Answers the objects of the type that match a where clause of the form name = 'value', all when it is empty. */
@@ -143,13 +143,13 @@ public class ServiceDeskStandIn implements USDWebServiceSoap {
 
     public GetObjectValuesResponse getObjectValues(GetObjectValues p) {
         GetObjectValuesResponse response = new GetObjectValuesResponse();
-        response.setGetObjectValuesReturn(update(p.getSid(), p.getObjectHandle(), List.of(), p.getAttributes()));
+        response.setGetObjectValuesReturn(update(p.getSid(), p.getObjectHandle(), List.of(), list(p.getAttributes())));
         return response;
     }
 
     public UpdateObjectResponse updateObject(UpdateObject p) {
         UpdateObjectResponse response = new UpdateObjectResponse();
-        response.setUpdateObjectReturn(update(p.getSid(), p.getObjectHandle(), list(p.getAttrVals()), p.getAttributes()));
+        response.setUpdateObjectReturn(update(p.getSid(), p.getObjectHandle(), list(p.getAttrVals()), list(p.getAttributes())));
         return response;
     }
 
@@ -198,13 +198,13 @@ public class ServiceDeskStandIn implements USDWebServiceSoap {
 
     public CloseTicketResponse closeTicket(CloseTicket p) {
         CloseTicketResponse response = new CloseTicketResponse();
-        response.setCloseTicketReturn(update(p.getSid(), p.getTicketHandle(), List.of("status", "CL"), null));
+        response.setCloseTicketReturn(update(p.getSid(), p.getTicketHandle(), List.of("status", "CL"), List.of()));
         return response;
     }
 
     public ChangeStatusResponse changeStatus(ChangeStatus p) {
         ChangeStatusResponse response = new ChangeStatusResponse();
-        response.setChangeStatusReturn(update(p.getSid(), p.getObjectHandle(), List.of("status", p.getNewStatusHandle()), null));
+        response.setChangeStatusReturn(update(p.getSid(), p.getObjectHandle(), List.of("status", p.getNewStatusHandle()), List.of()));
         return response;
     }
 
