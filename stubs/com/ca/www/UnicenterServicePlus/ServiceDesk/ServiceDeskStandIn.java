@@ -1,9 +1,11 @@
 package com.ca.www.UnicenterServicePlus.ServiceDesk;
 
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -25,7 +27,7 @@ public class ServiceDeskStandIn implements USDWebServiceSoap {
 
     private static final Pattern WHERE = Pattern.compile("(\\w+)\\s*=\\s*'(.*)'");
 
-    private final Map<Integer, String> sessions = new LinkedHashMap<>();
+    private final Set<Integer> sessions = new HashSet<>();
     private final Map<String, Map<String, String>> objects = new LinkedHashMap<>();
     private int lastSid;
     private int lastObject;
@@ -41,12 +43,12 @@ public class ServiceDeskStandIn implements USDWebServiceSoap {
         if (user == null || user.isBlank()) {
             throw new WebServiceException("A user name is required");
         }
-        sessions.put(++lastSid, user);
+        sessions.add(++lastSid);
         return lastSid;
     }
 
     private synchronized void check(int sid) {
-        if (!sessions.containsKey(sid)) {
+        if (!sessions.contains(sid)) {
             throw new WebServiceException("No open session " + sid);
         }
     }
