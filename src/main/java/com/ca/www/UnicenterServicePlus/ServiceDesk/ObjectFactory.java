@@ -1090,8 +1090,8 @@ public class ObjectFactory {
      * 
      */
     public ArrayOfInt createArrayOfInt() {
-        // Unlike the string-array type above, this type is built empty here as well; nothing in
-        // the factory fills it.
+        // Like the string-array type above, this type is built empty here; nothing in the factory
+        // fills it.
         return new ArrayOfInt();
     }
 
